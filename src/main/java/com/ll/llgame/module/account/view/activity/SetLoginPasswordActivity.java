@@ -1,0 +1,13 @@
+package com.ll.llgame.module.account.view.activity;
+
+import com.ll.llgame.module.common.event.CommonEvents;
+import com.ll.llgame.view.activity.BaseActivity;
+
+public class SetLoginPasswordActivity extends BaseActivity {
+
+    public void onLoginResultEvent(CommonEvents.LoginResultEvent event) {
+        if (event.success) {
+            finish();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.ll.llgame.module.game_detail.view.fragment;
+
+import com.ll.llgame.module.common.event.CommonEvents;
+import com.ll.llgame.view.fragment.BaseFragment;
+
+public class GameDetailCommentFragment extends BaseFragment {
+
+    public void onAddCommentSuccessEvent(CommonEvents.AddCommentSuccessEvent event) {
+        getActivity().recreate();
+    }
+}
