@@ -20,8 +20,8 @@ public class LLApplication extends Application {
         EventBus bus = EventBus.getDefault();
         bus.register(new LoginStateSubscriber());
         bus.register(new ActivityNetworkWatcher(this));
-        NetworkChangeReceiver networkChangeReceiver = new NetworkChangeReceiver();
-        bus.register(networkChangeReceiver);
-        registerReceiver(networkChangeReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        NetworkChangeReceiver receiver = new NetworkChangeReceiver();
+        bus.register(receiver);
+        registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 }

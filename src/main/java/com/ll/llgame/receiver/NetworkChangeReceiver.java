@@ -12,7 +12,7 @@ import com.ll.llgame.module.common.event.CommonEvents;
 
 public class NetworkChangeReceiver extends BroadcastReceiver {
 
-    /** The last state seen; it comes back through onNetworkChangeEvent. */
+    /** The last state seen, set as the posted event comes back. */
     private boolean connected = true;
 
     @Override

@@ -12,8 +12,6 @@ import com.ll.llgame.module.common.event.CommonEvents;
 
 public class SearchHistoryPresenter {
 
-    private static final String KEY_HISTORY = "history";
-
     private final SharedPreferences preferences;
 
     public SearchHistoryPresenter(Context context) {
@@ -29,13 +27,13 @@ public class SearchHistoryPresenter {
     }
 
     private void edit(String key, boolean add) {
-        Set<String> history = new HashSet<String>(preferences.getStringSet(KEY_HISTORY, new HashSet<String>()));
+        Set<String> history = new HashSet<String>(preferences.getStringSet("history", new HashSet<String>()));
         if (add) {
             history.add(key);
         } else {
             history.remove(key);
         }
-        preferences.edit().putStringSet(KEY_HISTORY, history).apply();
+        preferences.edit().putStringSet("history", history).apply();
     }
 
     public void onDeleteSearchHistoryEvent(CommonEvents.DeleteSearchHistoryEvent event) {

@@ -7,7 +7,6 @@ import com.ll.llgame.view.activity.BaseActivity;
 
 public class GameBoardVotingDetailActivity extends BaseActivity {
 
-    /** A share asked for now, to start at the next onResume. */
     private String shareTextAfterResume;
 
     @Override
