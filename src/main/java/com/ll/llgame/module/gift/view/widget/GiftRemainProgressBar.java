@@ -11,7 +11,7 @@ import com.ll.llgame.module.common.event.CommonEvents;
 public class GiftRemainProgressBar extends ProgressBar {
 
     public GiftRemainProgressBar(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context, attrs, android.R.attr.progressBarStyleHorizontal);
     }
 
     @Override
