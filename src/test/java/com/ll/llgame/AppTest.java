@@ -1,28 +1,25 @@
 package com.ll.llgame;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Fragment;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Runs each test in the app that LLApplication starts, and drops the default bus after it. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
-
-    private Activity host;
 
     @After
     public void clearDefaultBus() throws Exception {
@@ -36,15 +33,8 @@ public abstract class AppTest {
         return Robolectric.buildActivity(type).setup().get();
     }
 
-    Activity host() {
-        if (host == null) {
-            host = start(Activity.class);
-        }
-        return host;
-    }
-
-    <V extends View> V attach(V view) {
-        host().addContentView(view, new ViewGroup.LayoutParams(1, 1));
+    static <V extends View> V attach(V view) {
+        start(Activity.class).addContentView(view, new ViewGroup.LayoutParams(1, 1));
         return view;
     }
 
@@ -54,16 +44,19 @@ public abstract class AppTest {
         return activity;
     }
 
-    /** Makes an event and sets its public fields, given as name and value pairs. */
-    static Object event(Class<?> type, Object... fields) throws Exception {
-        Object event = type.newInstance();
-        for (int i = 0; i < fields.length; i += 2) {
-            type.getField((String) fields[i]).set(event, fields[i + 1]);
+    static Object event(Class<?> type, Object... fields) {
+        try {
+            Object event = type.newInstance();
+            for (int i = 0; i < fields.length; i += 2) {
+                type.getField((String) fields[i]).set(event, fields[i + 1]);
+            }
+            return event;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(e);
         }
-        return event;
     }
 
-    static void post(Class<?> type, Object... fields) throws Exception {
+    static void post(Class<?> type, Object... fields) {
         EventBus.getDefault().post(event(type, fields));
     }
 
@@ -71,13 +64,18 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** recreate() destroys the old instance once the main looper runs; finish() alone does not. */
-    static boolean reloaded(Activity activity) {
+    /** recreate() destroys an activity once the main looper runs, finish() does not. */
+    static int reloaded(Activity... activities) {
         idle();
-        return activity.isDestroyed();
+        return (int) Arrays.stream(activities).filter(Activity::isDestroyed).count();
     }
 
-    static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    static void reloads(Class<?> type, Activity... activities) {
+        post(type);
+        assertEquals(activities.length, reloaded(activities));
+    }
+
+    static int finishing(Activity... activities) {
+        return (int) Arrays.stream(activities).filter(Activity::isFinishing).count();
     }
 }
