@@ -413,11 +413,6 @@ public class AppSubscriberIndex implements SubscriberInfoIndex {
         // The lookup is by exact class, so an unlisted subclass gets null here even if its parent
         // is listed. A null result means this index has nothing for that class, and EventBus finds
         // that class's handlers another way.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
